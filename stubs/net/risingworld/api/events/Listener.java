@@ -1,0 +1,5 @@
+// Game server stand-in.
+package net.risingworld.api.events;
+
+public interface Listener {
+}
