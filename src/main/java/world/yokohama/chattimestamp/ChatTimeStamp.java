@@ -31,12 +31,12 @@ public class ChatTimeStamp extends Plugin implements Listener {
 		event.setCancelled(true);
 		
 		// 24-hour time of day
-		SimpleDateFormat ukSdf = new SimpleDateFormat("HH:mm");
+		SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm");
 		
 		// Formatted with the server JVM's default time zone, so every player sees server-local
 		// time; a new formatter per message avoids sharing SimpleDateFormat, which is not
 		// thread-safe.
-		String dateTime = ukSdf.format(new Date());
+		String dateTime = timeFormat.format(new Date());
 		
 		// The colour tag resets to white only before the message text, so the time and name keep
 		// whatever colour precedes them.
